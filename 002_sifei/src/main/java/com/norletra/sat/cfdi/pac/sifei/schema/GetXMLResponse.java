@@ -1,0 +1,28 @@
+package com.norletra.sat.cfdi.pac.sifei.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import lombok.ToString;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getXMLResponse", propOrder = {
+    "_return"
+})
+@ToString
+public class GetXMLResponse {
+
+    // Named _return because return is a Java keyword; the XML element is still "return".
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String _return) {
+        this._return = _return;
+    }
+
+}

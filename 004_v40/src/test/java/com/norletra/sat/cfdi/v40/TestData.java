@@ -1,0 +1,45 @@
+package com.norletra.sat.cfdi.v40;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+
+/**
+ * The sample CFDI 4.0 and the test CSD, shared by the tests of every part.
+ */
+public final class TestData {
+
+    public static final String CSD_PASSWORD = "12345678a";
+
+    private TestData() {
+    }
+
+    /** The sample, stamped and sealed. */
+    public static String stamped() {
+        return read("/cfdi/cfdi_timbrado.xml");
+    }
+
+    /** The sample without seal or stamp. */
+    public static String unsealed() {
+        return read("/cfdi/cfdi.xml");
+    }
+
+    public static KeyStore.PrivateKeyEntry csd() throws GeneralSecurityException, IOException {
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = TestData.class.getResourceAsStream("/cfdi/csd.p12")) {
+            keyStore.load(in, CSD_PASSWORD.toCharArray());
+        }
+        return (KeyStore.PrivateKeyEntry) keyStore.getEntry("csd", new KeyStore.PasswordProtection(CSD_PASSWORD.toCharArray()));
+    }
+
+    private static String read(String resource) {
+        try (InputStream in = TestData.class.getResourceAsStream(resource)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException ex) {
+            throw new UncheckedIOException(ex);
+        }
+    }
+}
