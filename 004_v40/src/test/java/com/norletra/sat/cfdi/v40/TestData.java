@@ -35,7 +35,7 @@ public final class TestData {
         return (KeyStore.PrivateKeyEntry) keyStore.getEntry("csd", new KeyStore.PasswordProtection(CSD_PASSWORD.toCharArray()));
     }
 
-    private static String read(String resource) {
+    public static String read(String resource) {
         try (InputStream in = TestData.class.getResourceAsStream(resource)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException ex) {

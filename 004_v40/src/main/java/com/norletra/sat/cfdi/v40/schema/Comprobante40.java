@@ -3,6 +3,7 @@ package com.norletra.sat.cfdi.v40.schema;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonRootName;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.norletra.sat.cfdi.schema.CMetodoPago;
 import com.norletra.sat.cfdi.schema.CMoneda;
 import com.norletra.sat.cfdi.schema.CPais;
@@ -156,36 +157,43 @@ public class Comprobante40
     // to this class's nested type. Passing any other implementation throws ClassCastException. The
     // field must hold these types because only they carry the JAXB and Jackson mappings for
     // version 4.0.
+    @JsonDeserialize(as = Comprobante40.InformacionGlobal.class)
     public void setInformacionGlobal( Comprobante.InformacionGlobal informacionGlobal )
     {
         this.informacionGlobal = (Comprobante40.InformacionGlobal) informacionGlobal;
     }
 
+    @JsonDeserialize(as = Comprobante40.Emisor.class)
     public void setEmisor( Comprobante.Emisor emisor )
     {
         this.emisor = (Comprobante40.Emisor) emisor;
     }
 
+    @JsonDeserialize(as = Comprobante40.Receptor.class)
     public void setReceptor( Comprobante.Receptor receptor )
     {
         this.receptor = (Comprobante40.Receptor) receptor;
     }
 
+    @JsonDeserialize(as = Comprobante40.Conceptos.class)
     public void setConceptos( Comprobante.Conceptos conceptos )
     {
         this.conceptos = (Comprobante40.Conceptos) conceptos;
     }
 
+    @JsonDeserialize(as = Comprobante40.Impuestos.class)
     public void setImpuestos( Comprobante.Impuestos impuestos )
     {
         this.impuestos = (Comprobante40.Impuestos) impuestos;
     }
 
+    @JsonDeserialize(as = Comprobante40.Complemento.class)
     public void setComplemento( Comprobante.Complemento complemento )
     {
         this.complemento = (Comprobante40.Complemento) complemento;
     }
 
+    @JsonDeserialize(as = Comprobante40.Addenda.class)
     public void setAddenda( Comprobante.Addenda addenda )
     {
         this.addenda = (Comprobante40.Addenda) addenda;
@@ -695,11 +703,13 @@ public class Comprobante40
         
         // Casts to this class's Traslados. A Traslados from any other implementation throws
         // ClassCastException.
+        @JsonDeserialize(as = Impuestos.Traslados.class)
         public void setTraslados( com.norletra.sat.cfdi.schema.Comprobante.Impuestos.Traslados traslados )
         {
             this.traslados = (Impuestos.Traslados) traslados;
         }
 
+        @JsonDeserialize(as = Impuestos.Retenciones.class)
         public void setRetenciones( com.norletra.sat.cfdi.schema.Comprobante.Impuestos.Retenciones retenciones )
         {
             this.retenciones = (Impuestos.Retenciones) retenciones;
@@ -1300,6 +1310,7 @@ public class Comprobante40
 
             // Accepts the shared interface but stores this class's Impuestos. Any other
             // implementation fails the cast with ClassCastException.
+            @JsonDeserialize(as = Impuestos.class)
             public void setImpuestos( com.norletra.sat.cfdi.schema.Comprobante.Conceptos.Concepto.Impuestos impuestos )
             {
                 this.impuestos = (Impuestos) impuestos;
@@ -1575,11 +1586,13 @@ public class Comprobante40
             // Both setters cast to the concept-level nested types. Passing the comprobante-level
             // Traslados or Retenciones of this same file also fails, since those are different
             // classes.
+            @JsonDeserialize(as = Traslados.class)
             public void setTraslados( com.norletra.sat.cfdi.schema.Comprobante.Conceptos.Concepto.Impuestos.Traslados traslados )
             {
                 this.traslados = (Traslados) traslados;
             }
 
+            @JsonDeserialize(as = Retenciones.class)
             public void setRetenciones( com.norletra.sat.cfdi.schema.Comprobante.Conceptos.Concepto.Impuestos.Retenciones retenciones )
             {
                 this.retenciones = (Retenciones) retenciones;
