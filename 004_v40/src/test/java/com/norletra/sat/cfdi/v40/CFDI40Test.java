@@ -1,10 +1,13 @@
 package com.norletra.sat.cfdi.v40;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norletra.sat.cfdi.schema.CFDI;
+import com.norletra.sat.cfdi.schema.complemento.tfd.TimbreFiscalDigital11;
+import com.norletra.utils.xml.DocumentParser;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,5 +38,41 @@ class CFDI40Test {
         assertEquals("||1.1|5E2D6AFF-2DD7-43D1-83D3-14C1ACA396D9|2026-12-01T10:00:05|AAA010101AAA|" + sello
                 + "|00001000000599999999||", cfdi.getCadenaOriginalTFD());
         assertEquals("", new CFDI40Factory().getCFDI(TestData.unsealed()).getCadenaOriginalTFD());
+    }
+
+    @Test
+    void toXmlKeepsTheDocumentAsRead() throws Exception {
+        String xml = TestData.stamped();
+
+        assertTrue(DocumentParser.parseDocument(xml).getDocumentElement()
+                .isEqualNode(DocumentParser.parseDocument(new CFDI40Factory().getCFDI(xml).toXML()).getDocumentElement()));
+    }
+
+    @Test
+    void expresionImpresa() throws Exception {
+        CFDI cfdi = new CFDI40Factory().getCFDI(TestData.stamped());
+        String sello = cfdi.getComprobante().getSello();
+        String expresion = "?id=5E2D6AFF-2DD7-43D1-83D3-14C1ACA396D9&re=EKU9003173C9&rr=URE180429TM6&tt=1740.00&fe="
+                + sello.substring(sello.length() - 8);
+
+        assertEquals(expresion, cfdi.getExpresionImpresa());
+        assertEquals("https://verificacfdi.facturaelectronica.sat.gob.mx/default.aspx" + expresion, cfdi.getValidationURL());
+        assertTrue(new CFDI40Factory().getCFDI(withoutComplemento()).getExpresionImpresa().startsWith("?id=&re="));
+    }
+
+    @Test
+    void complementosByNamespace() throws Exception {
+        CFDI cfdi = new CFDI40Factory().getCFDI(TestData.stamped());
+
+        assertTrue(cfdi.hasComplementoOfType(TimbreFiscalDigital11.NAMESPACE, TimbreFiscalDigital11.class));
+        assertEquals("5E2D6AFF-2DD7-43D1-83D3-14C1ACA396D9",
+                cfdi.getComplementoOfType(TimbreFiscalDigital11.NAMESPACE, TimbreFiscalDigital11.class).getUUID());
+        assertFalse(cfdi.hasComplementoOfType("http://www.sat.gob.mx/Pagos20", TimbreFiscalDigital11.class));
+        assertFalse(new CFDI40Factory().getCFDI(withoutComplemento())
+                .hasComplementoOfType(TimbreFiscalDigital11.NAMESPACE, TimbreFiscalDigital11.class));
+    }
+
+    private static String withoutComplemento() {
+        return TestData.stamped().replaceAll("(?s)<cfdi:Complemento>.*</cfdi:Complemento>", "");
     }
 }
