@@ -10,8 +10,6 @@ import com.norletra.sat.cfdi.v40.TestData;
 import com.norletra.sat.cfdi.v40.schema.Comprobante40;
 
 import java.math.BigDecimal;
-import java.security.KeyStore;
-import java.security.cert.X509Certificate;
 import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
@@ -19,15 +17,9 @@ import org.w3c.dom.Element;
 
 class SelloCFDITest {
 
-    static CFDI sealedSample() throws Exception {
-        KeyStore.PrivateKeyEntry csd = TestData.csd();
-        CFDI cfdi = new CFDI40Factory().getCFDI(TestData.unsealed());
-        return SelloCFDI.getInstance().sella(cfdi, csd.getPrivateKey(), (X509Certificate) csd.getCertificate());
-    }
-
     @Test
     void sealsModelAndDocumentAndVerifies() throws Exception {
-        CFDI cfdi = sealedSample();
+        CFDI cfdi = TestData.sealed("1001");
         Element root = cfdi.getDocument().getDocumentElement();
         String certificado = Base64.getEncoder().encodeToString(TestData.csd().getCertificate().getEncoded());
 
@@ -45,7 +37,7 @@ class SelloCFDITest {
 
     @Test
     void verificarRefusesAChangedValue() throws Exception {
-        CFDI cfdi = sealedSample();
+        CFDI cfdi = TestData.sealed("1001");
         ((Comprobante40) cfdi.getComprobante()).setTotal(new BigDecimal("1740.01"));
 
         assertThrows(CFDIException.class, () -> SelloCFDI.getInstance().verificar(cfdi));

@@ -1,11 +1,16 @@
 package com.norletra.sat.cfdi.v40;
 
+import com.norletra.sat.cfdi.CFDIException;
+import com.norletra.sat.cfdi.SelloCFDI;
+import com.norletra.sat.cfdi.schema.CFDI;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 
 /**
  * The sample CFDI 4.0 and the test CSD, shared by the tests of every part.
@@ -25,6 +30,13 @@ public final class TestData {
     /** The sample without seal or stamp. */
     public static String unsealed() {
         return read("/cfdi/cfdi.xml");
+    }
+
+    /** The sample under another folio, sealed with the test CSD. */
+    public static CFDI sealed(String folio) throws CFDIException, GeneralSecurityException, IOException {
+        KeyStore.PrivateKeyEntry csd = csd();
+        CFDI cfdi = new CFDI40Factory().getCFDI(unsealed().replace("Folio=\"1001\"", "Folio=\"" + folio + "\""));
+        return SelloCFDI.getInstance().sella(cfdi, csd.getPrivateKey(), (X509Certificate) csd.getCertificate());
     }
 
     public static KeyStore.PrivateKeyEntry csd() throws GeneralSecurityException, IOException {
