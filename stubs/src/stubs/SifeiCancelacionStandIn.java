@@ -43,7 +43,8 @@ public class SifeiCancelacionStandIn implements Cancelacion {
 
     /**
      * Answers an acuse with, for each |uuid|motivo|folio| of the emisor, 201 when newly
-     * cancelled, 202 when cancelled before and 205 when not found.
+     * cancelled (or, for a total above 1000, sent for the receptor's acceptance), 202 when
+     * cancelled before and 205 when not found.
      */
     @Override
     public String cancelaCFDI(String usuarioSIFEI, String passwordSifei, String rfcEmisor, byte[] pfx, String passwordPfx,
@@ -86,10 +87,12 @@ public class SifeiCancelacionStandIn implements Cancelacion {
         if (stamp == null) {
             return "205";
         }
-        if (stamp.cancelada) {
+        if (!stamp.estatusCancelacion.isEmpty()) {
             return "202";
         }
-        stamp.cancelada = true;
+        // One that needs the receptor's acceptance waits for it and stays Vigente meanwhile.
+        stamp.cancelada = !stamp.requiereAceptacion();
+        stamp.estatusCancelacion = stamp.cancelada ? "Cancelado sin aceptaci\u00f3n" : "En proceso";
         return "201";
     }
 

@@ -1,7 +1,7 @@
 /*
  * Starts the stand-ins for the outside servers the library talks to, which cannot be reached
- * here: SIFEI's stamping service (SifeiStandIn) and cancelling service (SifeiCancelacionStandIn).
- * They are published with Endpoint.publish on one HTTP server on 127.0.0.1 and share what they
+ * here: SIFEI's stamping service (SifeiStandIn) and cancelling service (SifeiCancelacionStandIn),
+ * and SAT's status service ConsultaCFDIService (SatConsultaStandIn). They are published with Endpoint.publish on one HTTP server on 127.0.0.1 and share what they
  * record. Not part of the library.
  */
 package stubs;
@@ -26,6 +26,7 @@ public class StandIns implements AutoCloseable {
 
     public static final String STAMPING_PATH = "/SIFEI/SIFEI";
     public static final String CANCELLING_PATH = "/CancelacionSIFEI/Cancelacion";
+    public static final String STATUS_PATH = "/ConsultaCFDIService.svc";
 
     /** A CFDI stamped by the stamping stand-in. */
     static final class Stamp {
@@ -35,6 +36,8 @@ public class StandIns implements AutoCloseable {
         final BigDecimal total;
         final String timbre;
         volatile boolean cancelada;
+        /** "", "En proceso" or "Cancelado sin aceptaci\u00f3n". */
+        volatile String estatusCancelacion = "";
 
         Stamp(String uuid, String emisor, String receptor, BigDecimal total, String timbre) {
             this.uuid = uuid;
@@ -42,6 +45,10 @@ public class StandIns implements AutoCloseable {
             this.receptor = receptor;
             this.total = total;
             this.timbre = timbre;
+        }
+
+        boolean requiereAceptacion() {
+            return total.compareTo(new BigDecimal("1000")) > 0;
         }
     }
 
@@ -62,6 +69,7 @@ public class StandIns implements AutoCloseable {
         StandIns standIns = new StandIns(settings);
         standIns.publish(STAMPING_PATH, new SifeiStandIn(standIns));
         standIns.publish(CANCELLING_PATH, new SifeiCancelacionStandIn(standIns));
+        standIns.publish(STATUS_PATH, new SatConsultaStandIn(standIns));
         standIns.server.start();
         return standIns;
     }
@@ -109,5 +117,6 @@ public class StandIns implements AutoCloseable {
         StandIns standIns = start(settings());
         System.out.println("SIFEI stamping stand-in:   " + standIns.wsdl(STAMPING_PATH));
         System.out.println("SIFEI cancelling stand-in: " + standIns.wsdl(CANCELLING_PATH));
+        System.out.println("SAT status stand-in:       " + standIns.wsdl(STATUS_PATH));
     }
 }

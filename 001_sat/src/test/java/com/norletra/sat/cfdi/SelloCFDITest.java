@@ -19,7 +19,7 @@ class SelloCFDITest {
 
     @Test
     void sealsModelAndDocumentAndVerifies() throws Exception {
-        CFDI cfdi = TestData.sealed("1001");
+        CFDI cfdi = TestData.sealed("1001", "1740.00");
         Element root = cfdi.getDocument().getDocumentElement();
         String certificado = Base64.getEncoder().encodeToString(TestData.csd().getCertificate().getEncoded());
 
@@ -37,7 +37,7 @@ class SelloCFDITest {
 
     @Test
     void verificarRefusesAChangedValue() throws Exception {
-        CFDI cfdi = TestData.sealed("1001");
+        CFDI cfdi = TestData.sealed("1001", "1740.00");
         ((Comprobante40) cfdi.getComprobante()).setTotal(new BigDecimal("1740.01"));
 
         assertThrows(CFDIException.class, () -> SelloCFDI.getInstance().verificar(cfdi));

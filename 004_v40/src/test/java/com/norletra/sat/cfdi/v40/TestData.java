@@ -32,10 +32,11 @@ public final class TestData {
         return read("/cfdi/cfdi.xml");
     }
 
-    /** The sample under another folio, sealed with the test CSD. */
-    public static CFDI sealed(String folio) throws CFDIException, GeneralSecurityException, IOException {
+    /** The sample under another folio and total, sealed with the test CSD. */
+    public static CFDI sealed(String folio, String total) throws CFDIException, GeneralSecurityException, IOException {
         KeyStore.PrivateKeyEntry csd = csd();
-        CFDI cfdi = new CFDI40Factory().getCFDI(unsealed().replace("Folio=\"1001\"", "Folio=\"" + folio + "\""));
+        CFDI cfdi = new CFDI40Factory().getCFDI(unsealed().replace("Folio=\"1001\"", "Folio=\"" + folio + "\"")
+                .replace("Total=\"1740.00\"", "Total=\"" + total + "\""));
         return SelloCFDI.getInstance().sella(cfdi, csd.getPrivateKey(), (X509Certificate) csd.getCertificate());
     }
 

@@ -18,7 +18,7 @@ public class CfdiValidator {
 			// A new port is built from the WSDL on every call. Only the URL error is converted;
 			// service errors propagate as thrown.
 			IConsultaCFDIService validator = CfdiValidatorFactory.getSoapService
-					("https://consultaqr.facturaelectronica.sat.gob.mx/ConsultaCFDIService.svc?wsdl");	
+					(System.getProperty("cfdi.validator.url", "https://consultaqr.facturaelectronica.sat.gob.mx/ConsultaCFDIService.svc?wsdl"));	
 			
 			return new CfdiStatusWrapper(uuid,validator.consulta(expresionImpresa));
 						

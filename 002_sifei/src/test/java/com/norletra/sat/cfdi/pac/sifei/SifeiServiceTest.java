@@ -63,7 +63,7 @@ public class SifeiServiceTest {
     @Test
     void stampsAndOnCode307JoinsTheSameStamp() throws Exception {
         PACService service = service(standIns, "contrasena");
-        CFDI cfdi = TestData.sealed("2001");
+        CFDI cfdi = TestData.sealed("2001", "1740.00");
 
         CFDI stamped = new CFDI40Factory().getCFDI(service.doTimbrado(cfdi));
         String uuid = stamped.getTimbre().getUUID();
@@ -78,17 +78,17 @@ public class SifeiServiceTest {
     @Test
     void fetchesTheStampOfAStampedCFDIOnly() throws Exception {
         PACService service = service(standIns, "contrasena");
-        CFDI cfdi = TestData.sealed("2002");
+        CFDI cfdi = TestData.sealed("2002", "1740.00");
         String uuid = new CFDI40Factory().getCFDI(service.doTimbrado(cfdi)).getTimbre().getUUID();
 
         assertTrue(service.doGetTimbre(cfdi).contains("UUID=\"" + uuid + "\""));
-        assertThrows(SifeiException.class, () -> service.doGetTimbre(TestData.sealed("2099")));
+        assertThrows(SifeiException.class, () -> service.doGetTimbre(TestData.sealed("2099", "1740.00")));
     }
 
     @Test
     void refusesWrongCredentialsAndPlainPac() throws Exception {
         SifeiException ex = assertThrows(SifeiException.class,
-                () -> service(standIns, "otra").doTimbrado(TestData.sealed("2003")));
+                () -> service(standIns, "otra").doTimbrado(TestData.sealed("2003", "1740.00")));
         assertTrue(ex.getMessage().startsWith("Usuario o contrase\u00f1a incorrectos::"), ex.getMessage());
         assertThrows(SifeiException.class, () -> new SifeiServiceFactory().newPACService(new PAC()));
     }
@@ -96,7 +96,7 @@ public class SifeiServiceTest {
     @Test
     void cancels() throws Exception {
         PACService service = service(standIns, "contrasena");
-        String uuid = new CFDI40Factory().getCFDI(service.doTimbrado(TestData.sealed("2004"))).getTimbre().getUUID();
+        String uuid = new CFDI40Factory().getCFDI(service.doTimbrado(TestData.sealed("2004", "1740.00"))).getTimbre().getUUID();
         Cancelation cancelation = new Cancelation(uuid, "02", null);
 
         String acuse = service.doCancel("EKU9003173C9", cancelation, certificate(TestData.CSD_PASSWORD));
