@@ -19,7 +19,7 @@ class SelloCFDITest {
 
     @Test
     void sealsModelAndDocumentAndVerifies() throws Exception {
-        CFDI cfdi = TestData.sealed("1001", "1740.00");
+        CFDI cfdi = TestData.sealed("1001", "870.00");
         Element root = cfdi.getDocument().getDocumentElement();
         String certificado = Base64.getEncoder().encodeToString(TestData.csd().getCertificate().getEncoded());
 
@@ -37,8 +37,8 @@ class SelloCFDITest {
 
     @Test
     void verificarRefusesAChangedValue() throws Exception {
-        CFDI cfdi = TestData.sealed("1001", "1740.00");
-        ((Comprobante40) cfdi.getComprobante()).setTotal(new BigDecimal("1740.01"));
+        CFDI cfdi = TestData.sealed("1001", "870.00");
+        ((Comprobante40) cfdi.getComprobante()).setTotal(new BigDecimal("870.01"));
 
         assertThrows(CFDIException.class, () -> SelloCFDI.getInstance().verificar(cfdi));
     }

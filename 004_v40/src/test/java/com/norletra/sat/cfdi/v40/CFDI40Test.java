@@ -18,7 +18,7 @@ class CFDI40Test {
         CFDI cfdi = new CFDI40Factory().getCFDI(TestData.stamped());
 
         assertEquals("EKU9003173C9", cfdi.getComprobante().getEmisor().getRfc());
-        assertEquals("1740.00", cfdi.getComprobante().getTotal().toPlainString());
+        assertEquals("870.00", cfdi.getComprobante().getTotal().toPlainString());
         assertEquals("5E2D6AFF-2DD7-43D1-83D3-14C1ACA396D9", cfdi.getTimbre().getUUID());
         assertNotNull(cfdi.getDocument());
         assertTrue(cfdi.hasConceptos());
@@ -29,12 +29,12 @@ class CFDI40Test {
         CFDI cfdi = new CFDI40Factory().getCFDI(TestData.stamped());
         String sello = cfdi.getComprobante().getSello();
 
-        assertEquals("||4.0|A|1001|2026-12-01T10:00:00|03|00001000000512345678|1500.00|MXN|1740.00|I|01|PUE|42501"
+        assertEquals("||4.0|A|1001|2026-12-01T10:00:00|03|00001000000512345678|750.00|MXN|870.00|I|01|PUE|42501"
                 + "|EKU9003173C9|ESCUELA KEMPER URGATE|601"
                 + "|URE180429TM6|UNIVERSIDAD ROBOTICA ESPA\u00d1OLA|86991|601|G03"
-                + "|43232408|SW-01|1|E48|Servicio|Licencia de software|1000.00|1000.00|02|1000.00|002|Tasa|0.160000|160.00"
-                + "|81111500|2|H87|Pieza|Soporte t\u00e9cnico|250.00|500.00|02|500.00|002|Tasa|0.160000|80.00"
-                + "|1500.00|002|Tasa|0.160000|240.00|240.00||", cfdi.getCadenaOriginal());
+                + "|43232408|SW-01|1|E48|Servicio|Licencia de software|500.00|500.00|02|500.00|002|Tasa|0.160000|80.00"
+                + "|81111500|2|H87|Pieza|Soporte t\u00e9cnico|125.00|250.00|02|250.00|002|Tasa|0.160000|40.00"
+                + "|750.00|002|Tasa|0.160000|120.00|120.00||", cfdi.getCadenaOriginal());
         assertEquals("||1.1|5E2D6AFF-2DD7-43D1-83D3-14C1ACA396D9|2026-12-01T10:00:05|AAA010101AAA|" + sello
                 + "|00001000000599999999||", cfdi.getCadenaOriginalTFD());
         assertEquals("", new CFDI40Factory().getCFDI(TestData.unsealed()).getCadenaOriginalTFD());
@@ -52,7 +52,7 @@ class CFDI40Test {
     void expresionImpresa() throws Exception {
         CFDI cfdi = new CFDI40Factory().getCFDI(TestData.stamped());
         String sello = cfdi.getComprobante().getSello();
-        String expresion = "?id=5E2D6AFF-2DD7-43D1-83D3-14C1ACA396D9&re=EKU9003173C9&rr=URE180429TM6&tt=1740.00&fe="
+        String expresion = "?id=5E2D6AFF-2DD7-43D1-83D3-14C1ACA396D9&re=EKU9003173C9&rr=URE180429TM6&tt=870.00&fe="
                 + sello.substring(sello.length() - 8);
 
         assertEquals(expresion, cfdi.getExpresionImpresa());

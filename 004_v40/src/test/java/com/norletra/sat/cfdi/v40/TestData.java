@@ -36,7 +36,7 @@ public final class TestData {
     public static CFDI sealed(String folio, String total) throws CFDIException, GeneralSecurityException, IOException {
         KeyStore.PrivateKeyEntry csd = csd();
         CFDI cfdi = new CFDI40Factory().getCFDI(unsealed().replace("Folio=\"1001\"", "Folio=\"" + folio + "\"")
-                .replace("Total=\"1740.00\"", "Total=\"" + total + "\""));
+                .replace("Total=\"870.00\"", "Total=\"" + total + "\""));
         return SelloCFDI.getInstance().sella(cfdi, csd.getPrivateKey(), (X509Certificate) csd.getCertificate());
     }
 

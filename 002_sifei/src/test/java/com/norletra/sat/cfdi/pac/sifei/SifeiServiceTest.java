@@ -63,7 +63,7 @@ public class SifeiServiceTest {
     @Test
     void stampsAndOnCode307JoinsTheSameStamp() throws Exception {
         PACService service = service(standIns, "contrasena");
-        CFDI cfdi = TestData.sealed("2001", "1740.00");
+        CFDI cfdi = TestData.sealed("2001", "870.00");
 
         CFDI stamped = new CFDI40Factory().getCFDI(service.doTimbrado(cfdi));
         String uuid = stamped.getTimbre().getUUID();
@@ -72,23 +72,23 @@ public class SifeiServiceTest {
 
         CFDI again = new CFDI40Factory().getCFDI(service.doTimbrado(cfdi));
         assertEquals(uuid, again.getTimbre().getUUID());
-        assertEquals("1740.00", again.getComprobante().getTotal().toPlainString());
+        assertEquals("870.00", again.getComprobante().getTotal().toPlainString());
     }
 
     @Test
     void fetchesTheStampOfAStampedCFDIOnly() throws Exception {
         PACService service = service(standIns, "contrasena");
-        CFDI cfdi = TestData.sealed("2002", "1740.00");
+        CFDI cfdi = TestData.sealed("2002", "870.00");
         String uuid = new CFDI40Factory().getCFDI(service.doTimbrado(cfdi)).getTimbre().getUUID();
 
         assertTrue(service.doGetTimbre(cfdi).contains("UUID=\"" + uuid + "\""));
-        assertThrows(SifeiException.class, () -> service.doGetTimbre(TestData.sealed("2099", "1740.00")));
+        assertThrows(SifeiException.class, () -> service.doGetTimbre(TestData.sealed("2099", "870.00")));
     }
 
     @Test
     void refusesWrongCredentialsAndPlainPac() throws Exception {
         SifeiException ex = assertThrows(SifeiException.class,
-                () -> service(standIns, "otra").doTimbrado(TestData.sealed("2003", "1740.00")));
+                () -> service(standIns, "otra").doTimbrado(TestData.sealed("2003", "870.00")));
         assertTrue(ex.getMessage().startsWith("Usuario o contrase\u00f1a incorrectos::"), ex.getMessage());
         assertThrows(SifeiException.class, () -> new SifeiServiceFactory().newPACService(new PAC()));
     }
@@ -96,7 +96,7 @@ public class SifeiServiceTest {
     @Test
     void cancels() throws Exception {
         PACService service = service(standIns, "contrasena");
-        String uuid = new CFDI40Factory().getCFDI(service.doTimbrado(TestData.sealed("2004", "1740.00"))).getTimbre().getUUID();
+        String uuid = new CFDI40Factory().getCFDI(service.doTimbrado(TestData.sealed("2004", "870.00"))).getTimbre().getUUID();
         Cancelation cancelation = new Cancelation(uuid, "02", null);
 
         String acuse = service.doCancel("EKU9003173C9", cancelation, certificate(TestData.CSD_PASSWORD));
