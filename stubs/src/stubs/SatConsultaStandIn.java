@@ -51,7 +51,7 @@ public class SatConsultaStandIn implements IConsultaCFDIService {
             acuse.setValidacionEFOS(factory.createAcuseValidacionEFOS(""));
         } else {
             acuse.setCodigoEstatus(factory.createAcuseCodigoEstatus("S - Comprobante obtenido satisfactoriamente."));
-            acuse.setEstado(factory.createAcuseEstado(stamp.cancelada ? "Cancelado" : "Vigente"));
+            acuse.setEstado(factory.createAcuseEstado(stamp.cancelada() ? "Cancelado" : "Vigente"));
             acuse.setEsCancelable(factory.createAcuseEsCancelable(stamp.requiereAceptacion()
                     ? "Cancelable con aceptaci\u00f3n" : "Cancelable sin aceptaci\u00f3n"));
             acuse.setEstatusCancelacion(factory.createAcuseEstatusCancelacion(stamp.estatusCancelacion));

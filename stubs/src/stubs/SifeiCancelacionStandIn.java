@@ -91,8 +91,7 @@ public class SifeiCancelacionStandIn implements Cancelacion {
             return "202";
         }
         // One that needs the receptor's acceptance waits for it and stays Vigente meanwhile.
-        stamp.cancelada = !stamp.requiereAceptacion();
-        stamp.estatusCancelacion = stamp.cancelada ? "Cancelado sin aceptaci\u00f3n" : "En proceso";
+        stamp.estatusCancelacion = stamp.requiereAceptacion() ? "En proceso" : "Cancelado sin aceptaci\u00f3n";
         return "201";
     }
 

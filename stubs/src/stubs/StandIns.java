@@ -35,7 +35,6 @@ public class StandIns implements AutoCloseable {
         final String receptor;
         final BigDecimal total;
         final String timbre;
-        volatile boolean cancelada;
         /** "", "En proceso" or "Cancelado sin aceptaci\u00f3n". */
         volatile String estatusCancelacion = "";
 
@@ -45,6 +44,10 @@ public class StandIns implements AutoCloseable {
             this.receptor = receptor;
             this.total = total;
             this.timbre = timbre;
+        }
+
+        boolean cancelada() {
+            return estatusCancelacion.startsWith("Cancelado");
         }
 
         boolean requiereAceptacion() {

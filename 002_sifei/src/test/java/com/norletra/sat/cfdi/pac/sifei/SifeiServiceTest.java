@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norletra.sat.cfdi.schema.CFDI;
+import com.norletra.sat.cfdi.schema.complemento.tfd.TimbreFiscalDigital11;
 import com.norletra.sat.cfdi.v40.CFDI40Factory;
 import com.norletra.sat.cfdi.v40.TestData;
 import com.norletra.sat.pac.Cancelation;
@@ -67,7 +68,7 @@ public class SifeiServiceTest {
 
         CFDI stamped = new CFDI40Factory().getCFDI(service.doTimbrado(cfdi));
         String uuid = stamped.getTimbre().getUUID();
-        assertEquals(cfdi.getComprobante().getSello(), ((com.norletra.sat.cfdi.schema.complemento.tfd.TimbreFiscalDigital11) stamped.getTimbre()).getSelloCFD());
+        assertEquals(cfdi.getComprobante().getSello(), ((TimbreFiscalDigital11) stamped.getTimbre()).getSelloCFD());
         assertNotEquals("5E2D6AFF-2DD7-43D1-83D3-14C1ACA396D9", uuid);
 
         CFDI again = new CFDI40Factory().getCFDI(service.doTimbrado(cfdi));
