@@ -89,7 +89,12 @@ public class CFDIJacksonMarshaller implements CFDIMarshaller {
     
     @Override
     public <T> byte[] transform(T object, InputStream rule) throws CFDIMarshallingException {
-        throw new UnsupportedOperationException("Not supported yet.");
+        try {
+            // The stylesheet runs over the object through a JAXB marshaller of its runtime class.
+            return new CFDIJAXBMarshaller(JAXBContext.newInstance(object.getClass())).transform(object, rule);
+        } catch (JAXBException ex) {
+            throw new CFDIMarshallingException(ex);
+        }
     }
     
     @Override

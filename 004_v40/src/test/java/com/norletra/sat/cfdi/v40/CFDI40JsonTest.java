@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.norletra.sat.cfdi.SelloCFDI;
 import com.norletra.sat.cfdi.schema.CFDI;
 import com.norletra.sat.cfdi.schema.CUsoCFDI;
 import com.norletra.sat.cfdi.v40.schema.Comprobante40;
 
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -37,5 +40,20 @@ public class CFDI40JsonTest {
         String xml = cfdi.toXML();
         assertTrue(xml.contains("xsi:schemaLocation=\"" + Comprobante40.SCHEMALOCATION + "\""), xml);
         assertSampleValues(new CFDI40Factory().getCFDI(xml));
+    }
+
+    @Test
+    void givesItsCadenaOriginalAndIsSealed() throws Exception {
+        CFDI cfdi = new CFDI40Factory().getCFDI(JsonParser.parseString(TestData.read("/cfdi/cfdi.json")).getAsJsonObject());
+        assertEquals("||4.0|A|1002|2026-12-01T10:00:00|03||1500.00|MXN|1740.00|I|01|PUE|42501|01|12|2026|EKU9003173C9"
+                + "|ESCUELA KEMPER URGATE|601|URE180429TM6|UNIVERSIDAD ROBOTICA ESPAÑOLA|86991|601|G03"
+                + "|43232408|1|E48|Licencia de software|1000.00|1000.00|02|1000.00|002|Tasa|0.160000|160.00"
+                + "|81111500|2|H87|Soporte técnico|250.00|500.00|02|500.00|002|Tasa|0.160000|80.00"
+                + "|1500.00|002|Tasa|0.160000|240.00|240.00||", cfdi.getCadenaOriginal());
+
+        KeyStore.PrivateKeyEntry csd = TestData.csd();
+        String xml = SelloCFDI.getInstance().sella(cfdi, csd.getPrivateKey(), (X509Certificate) csd.getCertificate()).toXML();
+        assertTrue(xml.contains(" NoCertificado=\"") && xml.contains(" Certificado=\"") && xml.contains(" Sello=\""), xml);
+        SelloCFDI.getInstance().verificar(new CFDI40Factory().getCFDI(xml));
     }
 }
