@@ -29,8 +29,6 @@ public class DocumentParser {
 
     private static DocumentBuilder documentBuilder() throws ParserConfigurationException {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        // Without namespace awareness the DOM nodes carry no namespace URIs, which the CFDI's
-        // readers and stylesheets act on.
         dbf.setNamespaceAware(true);
         // Blocks access to external DTDs and schemas, guarding against XXE
         dbf.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");

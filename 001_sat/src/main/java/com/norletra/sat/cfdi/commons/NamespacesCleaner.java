@@ -1,13 +1,15 @@
 package com.norletra.sat.cfdi.commons;
 
 import com.google.common.io.ByteStreams;
-import com.norletra.utils.xml.DocumentParser;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.Result;
 import javax.xml.transform.Transformer;
@@ -39,6 +41,17 @@ public class NamespacesCleaner {
         }
     }
 
+    private static DocumentBuilder documentBuilder() throws ParserConfigurationException {
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        // Without namespace awareness the DOM nodes carry no namespace URIs for the stylesheet to
+        // act on.
+        dbf.setNamespaceAware(true);
+        // Blocks access to external DTDs and schemas, guarding against XXE
+        dbf.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+        dbf.setAttribute(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
+        return dbf.newDocumentBuilder();
+    }
+
     /**
      * Parses the whole input before transforming. A new builder and transformer are made on every
      * call, so calls share no state. The caller keeps ownership of the stream and must close it.
@@ -47,7 +60,7 @@ public class NamespacesCleaner {
         //init streams & result
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         Result out = new StreamResult(baos);
-        DOMSource domIN = new DOMSource(DocumentParser.parseDocument(is));
+        DOMSource domIN = new DOMSource(documentBuilder().parse(is));
 
         //perform transformation
         transformer().transform(domIN, out);
