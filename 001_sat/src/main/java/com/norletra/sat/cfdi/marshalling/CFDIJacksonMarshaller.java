@@ -1,5 +1,6 @@
 package com.norletra.sat.cfdi.marshalling;
 
+import com.fasterxml.jackson.annotation.JsonRootName;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.norletra.utils.StringUtils;
@@ -10,6 +11,7 @@ import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
@@ -99,6 +101,22 @@ public class CFDIJacksonMarshaller implements CFDIMarshaller {
     
     @Override
     public <T> T findAnyObject(List<Object> anyArray, String namespaceURI, Class<T> returnClass) throws CFDIMarshallingException {
-        throw new UnsupportedOperationException("Not supported yet.");
+        // Each element is a map wrapped in its root name; the name and namespace come from the
+        // @JsonRootName of the target class.
+        JsonRootName root = returnClass.getAnnotation(JsonRootName.class);
+        try {
+            ObjectMapper mapper = mapper();
+            return anyArray
+                    .stream()
+                    .filter(item -> root != null && namespaceURI.equals(root.namespace()))
+                    .filter(Map.class::isInstance)
+                    .map(Map.class::cast)
+                    .filter(item -> item.containsKey(root.value()))
+                    .findFirst()
+                    .map(item -> mapper.convertValue(item.get(root.value()), returnClass))
+                    .orElse(null);
+        } catch (IllegalArgumentException ex) {
+            throw new CFDIMarshallingException(ex);
+        }
     }
 }

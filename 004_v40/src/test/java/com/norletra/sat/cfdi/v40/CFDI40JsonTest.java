@@ -1,6 +1,7 @@
 package com.norletra.sat.cfdi.v40;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -8,6 +9,7 @@ import com.google.gson.JsonParser;
 import com.norletra.sat.cfdi.SelloCFDI;
 import com.norletra.sat.cfdi.schema.CFDI;
 import com.norletra.sat.cfdi.schema.CUsoCFDI;
+import com.norletra.sat.cfdi.schema.complemento.tfd.TimbreFiscalDigital11;
 import com.norletra.sat.cfdi.v40.schema.Comprobante40;
 
 import java.security.KeyStore;
@@ -55,5 +57,19 @@ public class CFDI40JsonTest {
         String xml = SelloCFDI.getInstance().sella(cfdi, csd.getPrivateKey(), (X509Certificate) csd.getCertificate()).toXML();
         assertTrue(xml.contains(" NoCertificado=\"") && xml.contains(" Certificado=\"") && xml.contains(" Sello=\""), xml);
         SelloCFDI.getInstance().verificar(new CFDI40Factory().getCFDI(xml));
+    }
+
+    @Test
+    void findsTheStampInItsComplemento() throws Exception {
+        JsonObject json = JsonParser.parseString(TestData.read("/cfdi/cfdi.json")).getAsJsonObject();
+        json.getAsJsonObject("Comprobante").add("Complemento", JsonParser.parseString("{\"any\": [{\"TimbreFiscalDigital\": {"
+                + "\"Version\": \"1.1\", \"UUID\": \"0B6E3C5A-7D21-4F88-9A1E-44C0FFEE1234\", \"FechaTimbrado\": \"2026-12-10T09:10:00\","
+                + " \"RfcProvCertif\": \"SPR190613I52\", \"SelloCFD\": \"a\", \"NoCertificadoSAT\": \"30001000000500003456\", \"SelloSAT\": \"b\"}}]}"));
+        CFDI40 cfdi = (CFDI40) new CFDI40Factory().getCFDI(json);
+
+        assertEquals("0B6E3C5A-7D21-4F88-9A1E-44C0FFEE1234", cfdi.getTimbre().getUUID());
+        assertEquals("SPR190613I52", cfdi.getTimbre().getRfcProvCertif());
+        assertTrue(cfdi.hasComplementoOfType("http://www.sat.gob.mx/TimbreFiscalDigital", TimbreFiscalDigital11.class));
+        assertFalse(cfdi.hasComplementoOfType("http://www.sat.gob.mx/Pagos20", TimbreFiscalDigital11.class));
     }
 }
