@@ -73,7 +73,7 @@ public class CFDISchemaValidator {
         Document document = DocumentParser.parseDocument(xml);
 
         NodeList addendas = document.getElementsByTagName("cfdi:Addenda");
-        for (int i = 0; i < addendas.getLength(); i++)  {
+        for (int i = addendas.getLength() - 1; i >= 0; i--)  {
             Node addenda = addendas.item(i);
 
             LogManager.info("Eliminando nodo " + addenda.getLocalName());

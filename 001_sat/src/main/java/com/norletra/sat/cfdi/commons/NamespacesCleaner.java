@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
@@ -65,6 +66,6 @@ public class NamespacesCleaner {
         //perform transformation
         transformer().transform(domIN, out);
 
-        return baos.toString();
+        return baos.toString(StandardCharsets.UTF_8);
     }
 }

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -78,7 +79,7 @@ public class CFDIJAXBMarshaller implements CFDIMarshaller {
         try {
             try (ByteArrayOutputStream bos = new ByteArrayOutputStream()) {
                 marshaller(context, schemaLocation, fragment).marshal(object, bos);
-                return bos.toString();
+                return bos.toString(StandardCharsets.UTF_8);
             }
         } catch (IOException |JAXBException ex) {
             throw new CFDIMarshallingException("Error escribiendo XML", ex);

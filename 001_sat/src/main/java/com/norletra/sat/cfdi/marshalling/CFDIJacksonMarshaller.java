@@ -8,6 +8,7 @@ import com.norletra.utils.StringUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -63,7 +64,7 @@ public class CFDIJacksonMarshaller implements CFDIMarshaller {
             try (ByteArrayOutputStream bos = new ByteArrayOutputStream()) {
                 // The context is built from the object's runtime class on every call.
                 marshaller(JAXBContext.newInstance(object.getClass()), schemaLocation, fragment).marshal(object, bos);
-                return bos.toString();
+                return bos.toString(StandardCharsets.UTF_8);
             }
         } catch (IOException | JAXBException ex) {
             throw new CFDIMarshallingException("Error escribiendo XML", ex);

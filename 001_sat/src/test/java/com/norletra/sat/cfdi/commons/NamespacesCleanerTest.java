@@ -12,10 +12,10 @@ class NamespacesCleanerTest {
     @Test
     void dropsUnusedDeclarationsOnly() throws Exception {
         String xml = "<a:root xmlns:a=\"urn:a\" xmlns:b=\"urn:b\" xmlns:c=\"urn:c\" c:x=\"1\">"
-                + "<a:child xmlns:b=\"urn:b\">text</a:child><!--note--></a:root>";
+                + "<a:child xmlns:b=\"urn:b\">t\u00e9cnico</a:child><!--note--></a:root>";
 
         assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
-                + "<a:root xmlns:a=\"urn:a\" xmlns:c=\"urn:c\" c:x=\"1\"><a:child>text</a:child><!--note--></a:root>",
+                + "<a:root xmlns:a=\"urn:a\" xmlns:c=\"urn:c\" c:x=\"1\"><a:child>t\u00e9cnico</a:child><!--note--></a:root>",
                 NamespacesCleaner.cleanXML(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))));
     }
 }

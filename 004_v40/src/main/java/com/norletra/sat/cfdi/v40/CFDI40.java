@@ -11,6 +11,7 @@ import com.norletra.sat.cfdi.schema.Comprobante;
 import com.norletra.sat.cfdi.schema.complemento.tfd.TimbreFiscalDigital11;
 import com.norletra.sat.cfdi.v40.schema.Comprobante40;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -50,6 +51,13 @@ public class CFDI40 extends CFDIBase implements CFDI {
 	public CFDI40(CFDIJAXBMarshaller marshaller, InputStream in)
 			throws CFDIException {
 		super(marshaller);
+		
+		// The input is read once into memory, so parseDocument can rewind it after unmarshalling.
+		try {
+			in = new ByteArrayInputStream(in.readAllBytes());
+		} catch (IOException ex) {
+			throw new CFDIException(ex);
+		}
 		
 		// The comprobante must be unmarshalled first because the stamp lookup below reads its
 		// Complemento.

@@ -5,9 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.norletra.sat.cfdi.marshalling.CFDIJAXBMarshaller;
 import com.norletra.sat.cfdi.schema.CFDI;
 import com.norletra.sat.cfdi.schema.complemento.tfd.TimbreFiscalDigital11;
+import com.norletra.sat.cfdi.v40.schema.Comprobante40;
 import com.norletra.utils.xml.DocumentParser;
+
+import java.io.InputStream;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,6 +28,13 @@ class CFDI40Test {
         assertEquals("5E2D6AFF-2DD7-43D1-83D3-14C1ACA396D9", cfdi.getTimbre().getUUID());
         assertNotNull(cfdi.getDocument());
         assertTrue(cfdi.hasConceptos());
+    }
+
+    @Test
+    void readsXmlFromAFileStream() throws Exception {
+        try (InputStream in = CFDI40Test.class.getResourceAsStream("/cfdi/cfdi_timbrado.xml")) {
+            assertNotNull(new CFDI40(new CFDIJAXBMarshaller(JAXBContext.newInstance(Comprobante40.class)), in).getDocument());
+        }
     }
 
     @Test
@@ -46,6 +59,14 @@ class CFDI40Test {
 
         assertTrue(DocumentParser.parseDocument(xml).getDocumentElement()
                 .isEqualNode(DocumentParser.parseDocument(new CFDI40Factory().getCFDI(xml).toXML()).getDocumentElement()));
+    }
+
+    @Test
+    void toXmlOfAModelKeepsItsText() throws Exception {
+        CFDI40 read = (CFDI40) new CFDI40Factory().getCFDI(TestData.unsealed());
+
+        assertTrue(new CFDI40(read.getMarshaller(), (Comprobante40) read.getComprobante()).toXML()
+                .contains("Nombre=\"UNIVERSIDAD ROBOTICA ESPA\u00d1OLA\""));
     }
 
     @Test
