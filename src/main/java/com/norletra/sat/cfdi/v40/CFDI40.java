@@ -45,7 +45,7 @@ public class CFDI40 extends CFDIBase implements CFDI {
 		// The stamp is searched among the Complemento's any-elements by the TimbreFiscalDigital
 		// namespace and class.
 		this.timbre = this.comprobante.getComplemento() == null ? null : 
-				(TimbreFiscalDigital11) marshaller.findAnyObject(this.comprobante.getComplemento().getAny(), "http://www.sat.gob.mx/TimbreFiscalDigital", TimbreFiscalDigital11.class);
+				marshaller.findAnyObject(this.comprobante.getComplemento().getAny(), TimbreFiscalDigital11.NAMESPACE, TimbreFiscalDigital11.class);
 	}
 
 	public CFDI40(CFDIJAXBMarshaller marshaller, InputStream in)
@@ -64,7 +64,7 @@ public class CFDI40 extends CFDIBase implements CFDI {
 		this.comprobante = this.marshaller.unmarshal(in, Comprobante40.class);
 		
 		this.timbre = comprobante.getComplemento() == null ? null : 
-				(TimbreFiscalDigital11) this.marshaller.findAnyObject(comprobante.getComplemento().getAny(), "http://www.sat.gob.mx/TimbreFiscalDigital", TimbreFiscalDigital11.class);
+				this.marshaller.findAnyObject(comprobante.getComplemento().getAny(), TimbreFiscalDigital11.NAMESPACE, TimbreFiscalDigital11.class);
 		
 		this.document = parseDocument(in);
 	}
@@ -78,7 +78,7 @@ public class CFDI40 extends CFDIBase implements CFDI {
 		this.comprobante = this.marshaller.unmarshal(in, Comprobante40.class);
 		
 		this.timbre = comprobante.getComplemento() == null ? null : 
-				(TimbreFiscalDigital11) this.marshaller.findAnyObject(comprobante.getComplemento().getAny(), "http://www.sat.gob.mx/TimbreFiscalDigital", TimbreFiscalDigital11.class);
+				this.marshaller.findAnyObject(comprobante.getComplemento().getAny(), TimbreFiscalDigital11.NAMESPACE, TimbreFiscalDigital11.class);
 		
 		this.document = parseDocument(in);
 	}
@@ -109,8 +109,7 @@ public class CFDI40 extends CFDIBase implements CFDI {
 		// Without a stored document, the XML is marshalled from the object model with a
 		// schemaLocation built from each complemento.
 		if (this.document == null) {
-			StringBuilder schemaLocation = new StringBuilder("http://www.sat.gob.mx/cfd/4"
-					+ " http://www.sat.gob.mx/sitio_internet/cfd/4/cfdv40.xsd");
+			StringBuilder schemaLocation = new StringBuilder(Comprobante40.SCHEMALOCATION);
 			if (this.comprobante.getComplemento() != null) {
 				this.comprobante.getComplemento().getAny().forEach(complemento -> { 
 						schemaLocation.append(getSchemaLocationComplemento(complemento));
@@ -142,8 +141,8 @@ public class CFDI40 extends CFDIBase implements CFDI {
 	public String getCadenaOriginal() throws CFDIException {
 		// The stylesheet is loaded from the classpath; an IOException raised when the stream is
 		// closed is wrapped in CFDIException.
-		try (InputStream xsltTFD = getClass().getResourceAsStream("/com/norletra/cfdi/v40/xslt/cadenaoriginal_4_0.xslt")) {
-			return new String(this.marshaller.transform(this.comprobante, xsltTFD), StandardCharsets.UTF_8);
+		try (InputStream xslt = getClass().getResourceAsStream(Comprobante40.STYLESHEET)) {
+			return new String(this.marshaller.transform(this.comprobante, xslt), StandardCharsets.UTF_8);
 		} catch (IOException ex) {
 			throw new CFDIException(ex);
 		}
@@ -152,7 +151,7 @@ public class CFDI40 extends CFDIBase implements CFDI {
 	public String getCadenaOriginalTFD() throws CFDIException {
 		// Uses its own marshaller, whose JAXB context holds only TimbreFiscalDigital11. Returns ""
 		// when there is no stamp.
-		try (InputStream xsltTFD = getClass().getResourceAsStream("/xslt/complemento/tfd/cadenaoriginal_TFD_1_1.xslt")) {
+		try (InputStream xsltTFD = getClass().getResourceAsStream(TimbreFiscalDigital11.STYLESHEET)) {
 			return this.timbre == null ? "" : new String(new CFDIJAXBMarshaller(JAXBContext.newInstance(TimbreFiscalDigital11.class)).transform(this.timbre, xsltTFD),
 					StandardCharsets.UTF_8);
 		} catch (IOException | JAXBException ex) {
@@ -168,7 +167,7 @@ public class CFDI40 extends CFDIBase implements CFDI {
 	public <T> T getComplementoOfType(String uri, Class<T> complemento) throws CFDIException {
 		// Requires a non-null Complemento, otherwise this throws NullPointerException; check with
 		// hasComplementoOfType first.
-		return (T) this.marshaller.findAnyObject(this.comprobante.getComplemento().getAny(), uri, complemento);
+		return this.marshaller.findAnyObject(this.comprobante.getComplemento().getAny(), uri, complemento);
 	}
 	
 	@Override
