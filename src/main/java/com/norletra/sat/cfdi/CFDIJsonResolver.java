@@ -15,11 +15,11 @@ public class CFDIJsonResolver {
         return new JsonParser().parse(json).getAsJsonObject();
     }
     
-    public CFDI resolve(String xml, 
+    public CFDI resolve(String json, 
             Map<String, Class<CFDI>> cfdiMapping,
             Map<String, Class<Comprobante>> comprobanteMapping) throws CFDIException {
         try {
-            JsonObject input = parseDocument(xml);
+            JsonObject input = parseDocument(json);
             if (!input.has("Comprobante"))
                 throw new CFDIException("JSON object is not a valid Comprobante");
             JsonObject comprobante = input.get("Comprobante").getAsJsonObject();

@@ -12,11 +12,11 @@ public interface PACService {
 
     String doGetTimbre(CFDI baseCFD) throws PACException;
 
-    String doCancel(String cikKey, Cancelation cancelationRequest, Certificate cancelationPFX) throws PACException;
+    String doCancel(String rfcEmisor, Cancelation cancelationRequest, Certificate certificate) throws PACException;
 
     /**
      * Takes the same arguments as doCancel.
      */
-    String doGetAcuse(String cikKey, Cancelation cancelationRequest, Certificate cancelationPFX) throws PACException;
+    String doGetAcuse(String rfcEmisor, Cancelation cancelationRequest, Certificate certificate) throws PACException;
 
 }

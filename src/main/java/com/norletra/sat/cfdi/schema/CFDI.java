@@ -36,11 +36,11 @@ public interface CFDI {
      * subclass sets it.
      */
     Document getDocument();
-    <T> T getComplementoOfType(String xWay, Class<T> type)
+    <T> T getComplementoOfType(String uri, Class<T> type)
             throws CFDIException;
     TimbreFiscalDigital getTimbre();
     Comprobante getComprobante();
-    boolean hasComplementoOfType(String xWay, Class<?> type) 
+    boolean hasComplementoOfType(String uri, Class<?> type) 
             throws CFDIException;
 
     /**

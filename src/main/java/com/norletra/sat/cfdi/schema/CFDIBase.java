@@ -22,13 +22,13 @@ public abstract class CFDIBase implements CFDI {
      */
     protected CFDIBase() {}
 
-    protected CFDIBase(final CFDIMarshaller context) {
-        this.marshaller = context;
+    protected CFDIBase(final CFDIMarshaller marshaller) {
+        this.marshaller = marshaller;
     }
 
-    protected CFDIBase(final CFDIMarshaller context, 
+    protected CFDIBase(final CFDIMarshaller marshaller, 
                         final Comprobante comprobante) {
-        this.marshaller = context;
+        this.marshaller = marshaller;
         this.comprobante = comprobante;
     }
 

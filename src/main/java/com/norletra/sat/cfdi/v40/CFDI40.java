@@ -38,9 +38,9 @@ public class CFDI40 extends CFDIBase implements CFDI {
 	 */
 	public CFDI40() {}
 
-	public CFDI40(CFDIMarshaller context, Comprobante40 comprobante)
+	public CFDI40(CFDIMarshaller marshaller, Comprobante40 comprobante)
 			throws JAXBException, CFDIMarshallingException {
-		super(context, comprobante);
+		super(marshaller, comprobante);
 
 		// The stamp is searched among the Complemento's any-elements by the TimbreFiscalDigital
 		// namespace and class.

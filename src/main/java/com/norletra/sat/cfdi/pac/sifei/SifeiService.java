@@ -113,13 +113,13 @@ public class SifeiService extends BasePACService {
     private String appendTFD(String cfdi, String timbre) throws CFDTimbradoPreviamenteException{
         try {
             Document xmlDocument = DocumentParser.parseDocument(cfdi);
-            Document tfcDocument = DocumentParser.parseDocument(timbre);
-            Node tfcAddopted = xmlDocument.importNode(tfcDocument.getDocumentElement(), true);
+            Document tfdDocument = DocumentParser.parseDocument(timbre);
+            Node tfdAdopted = xmlDocument.importNode(tfdDocument.getDocumentElement(), true);
             if(xmlDocument.getElementsByTagName("cfdi:Complemento").getLength() > 0){
-                xmlDocument.getElementsByTagName("cfdi:Complemento").item(0).appendChild(tfcAddopted);
+                xmlDocument.getElementsByTagName("cfdi:Complemento").item(0).appendChild(tfdAdopted);
             }else{
                 Element complemento = xmlDocument.createElement("cfdi:Complemento");
-                complemento.appendChild(tfcAddopted);
+                complemento.appendChild(tfdAdopted);
                 xmlDocument.getDocumentElement().appendChild(complemento);
             }            
             return NamespacesCleaner.cleanXML(new ByteArrayInputStream(DocumentParser.toXML(xmlDocument).getBytes(StandardCharsets.UTF_8)));
