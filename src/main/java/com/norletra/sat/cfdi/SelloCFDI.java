@@ -45,8 +45,7 @@ public class SelloCFDI {
             BigInteger bi = cert.getSerialNumber();
             comprobante.getComprobante().setNoCertificado(new String(bi.toByteArray()));
 
-            Base64 b64 = new Base64(-1);
-            String certStr = b64.encodeToString(cert.getEncoded());
+            String certStr = new Base64(-1).encodeToString(cert.getEncoded());
             comprobante.getComprobante().setCertificado(certStr);
             
             String signature = getSignature(comprobante, key);
@@ -80,7 +79,7 @@ public class SelloCFDI {
             byte[] signature = b64.decode(sigStr);
 
             final byte[] bytes = comprobante.getCadenaOriginal().getBytes(StandardCharsets.UTF_8);
-            final Signature sig = Signature.getInstance("SHA256withRSA");
+            final Signature sig = Signature.getInstance(DIGESTION);
             sig.initVerify(cert);
             sig.update(bytes);
             if (!sig.verify(signature)) {

@@ -68,10 +68,8 @@ public class SifeiService extends BasePACService {
     private static byte[] zip(byte[] dataToZip) {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
-            String idEntry = ".xml";
             try (ZipOutputStream zipfile = new ZipOutputStream(bos)) {
-                ZipEntry zipentry = new ZipEntry(idEntry);
-                zipfile.putNextEntry(zipentry);
+                zipfile.putNextEntry(new ZipEntry(".xml"));
                 zipfile.write(dataToZip);
             }
         } catch (IOException e) {
