@@ -109,8 +109,8 @@ public class CFDISchemaValidator {
         Schema schema = factory.newSchema(new StreamSource(xsd));
 
         Validator validator = schema.newValidator();
-        validator.setProperty("http://javax.xml.XMLConstants/property/accessExternalDTD", "");
-        validator.setProperty("http://javax.xml.XMLConstants/property/accessExternalSchema", "");
+        validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+        validator.setProperty(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
 
         validator.setErrorHandler(handler);
         return validator;

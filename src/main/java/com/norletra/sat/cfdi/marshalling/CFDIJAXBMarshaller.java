@@ -66,7 +66,7 @@ public class CFDIJAXBMarshaller implements CFDIMarshaller {
         Marshaller m = context.createMarshaller();
         // The schemaLocation attribute is written only when isNVL is false for the given value.
         if (!StringUtils.isNVL(schemaLocation)) {
-            m.setProperty("jaxb.schemaLocation", schemaLocation);
+            m.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, schemaLocation);
         }
         // With fragment set to true, JAXB emits no XML declaration, so the result can be embedded
         // in another document.

@@ -52,7 +52,7 @@ public class CFDIJacksonMarshaller implements CFDIMarshaller {
     private static Marshaller marshaller(JAXBContext context, String schemaLocation, Boolean fragment) throws JAXBException {
         Marshaller m = context.createMarshaller();
         if (!StringUtils.isNVL(schemaLocation)) {
-            m.setProperty("jaxb.schemaLocation", schemaLocation);
+            m.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, schemaLocation);
         }
         m.setProperty(Marshaller.JAXB_FRAGMENT, fragment);
         return m;
